@@ -1,0 +1,8 @@
+// Stand-in (see README).
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item f_42447_ = new Item(new Item.Properties());
+    public static final Item f_42446_ = new Item(new Item.Properties());
+    public static final Item f_42405_ = new Item(new Item.Properties());
+}
