@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

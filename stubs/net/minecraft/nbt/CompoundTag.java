@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,5 @@ public class CompoundTag {
     public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
     public void m_128359_(String key, String value) { values.put(key, value); }
 
-    @Override
     public String toString() { return values.toString(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-/** Holds the written strings in order. */
 public class FriendlyByteBuf {
     private final Deque<String> strings = new ArrayDeque<>();
 

@@ -1,7 +1,6 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading (see README).
+// Host stand-in: Forge's mod loading.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Loads the mod once, as Forge does (see README). */
+// Loads the mod once, as Forge does.
 public class ModLoader {
     public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 

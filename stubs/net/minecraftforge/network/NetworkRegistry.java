@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

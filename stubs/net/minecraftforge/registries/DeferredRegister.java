@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Fills its entries, named namespace:name, when the registry event is posted. */
+// Fills its entries, as namespace:name, on the registry event.
 public class DeferredRegister<T> {
     private final Map<String, T> registry;
     private final String namespace;

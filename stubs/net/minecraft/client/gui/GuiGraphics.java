@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 
-/** Draws into lines of text: what is drawn and where. */
 public class GuiGraphics {
     public final List<String> lines = new ArrayList<>();
 

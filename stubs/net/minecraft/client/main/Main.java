@@ -1,9 +1,9 @@
-// Stand-in for the game's start (see README): loads the mod as Forge does, then plays typed player actions.
+// Host stand-in: the game's start.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -26,17 +27,16 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-    public static final Level CLIENT = new Level(true), SERVER = new Level(false);
+    public static final Level SERVER = new Level(false);
     public static ServerPlayer player;
 
     public static void main(String[] args) throws Exception {
         ModLoader.load();
         ModLoader.TABS.forEach((tab, items) -> System.out.println(tab + ": " + items.stream().map(i -> id(ForgeRegistries.ITEMS, i)).toList()));
         login(new ServerPlayer(SERVER));
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             try {
-                System.out.println(act(line.trim().split("\\s+")));
+                System.out.println(act(in.nextLine().trim().split("\\s+")));
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
             }
@@ -48,7 +48,7 @@ public class Main {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
     }
 
-    // Plays one action and returns what the game shows after it.
+    // Plays one action; returns what the game shows.
     public static String act(String... a) {
         Inventory inv = player.m_150109_();
         Minecraft mc = Minecraft.m_91087_();
@@ -56,7 +56,7 @@ public class Main {
             case "give" -> inv.m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
             case "use" -> {
                 ItemStack stack = hold(item(a[1]));
-                stack.item.m_7203_(CLIENT, player, InteractionHand.MAIN_HAND);
+                stack.item.m_7203_(new Level(true), player, InteractionHand.MAIN_HAND);
                 if (stack.item.m_7203_(SERVER, player, InteractionHand.MAIN_HAND).consume()) {
                     inv.m_6836_(inv.selected, stack.item.m_5922_(stack, SERVER, player));
                 }
@@ -81,11 +81,10 @@ public class Main {
             }
             case "fall" -> {
                 BlockPos feet = player.m_20183_();
-                SERVER.m_7731_(feet, Blocks.AIR, 3);
                 SERVER.m_7731_(feet.m_7495_(), a.length > 2 && a[2].equals("lava") ? Blocks.f_49991_ : Blocks.STONE, 3);
                 LivingFallEvent fall = new LivingFallEvent(player, Float.parseFloat(a[1]));
                 MinecraftForge.EVENT_BUS.post(fall);
-                return "fall distance " + fall.getDistance() + ", feet " + SERVER.m_8055_(feet) + ", below " + SERVER.m_8055_(feet.m_7495_())
+                return "fall " + fall.getDistance() + ", " + SERVER.m_8055_(feet) + " on " + SERVER.m_8055_(feet.m_7495_())
                         + ", water buckets " + count(Items.f_42447_) + ", buckets " + count(Items.f_42446_);
             }
             case "respawn" -> {
@@ -95,29 +94,23 @@ public class Main {
             }
             case "relog" -> login(player);
             case "show" -> {
-                StringBuilder out = new StringBuilder();
+                String out = "";
                 for (int i = 0; i < inv.m_6643_(); i++) {
-                    out.append(inv.m_8020_(i).m_41619_() ? "" : "slot " + i + ": " + stack(inv.m_8020_(i)) + "\n");
+                    out += inv.m_8020_(i).m_41619_() ? "" : "slot " + i + ": " + stack(inv.m_8020_(i)) + "\n";
                 }
-                out.append("head: ").append(stack(player.m_6844_(EquipmentSlot.HEAD)));
-                player.effects.values().forEach(e -> out.append("\neffect ").append(id(ForgeRegistries.MOB_EFFECTS, e.effect))
-                        .append(" level ").append(e.amplifier + 1).append(", ").append(e.duration).append(" ticks left"));
-                return out + "\ndata: " + player.getPersistentData() + "\nmayfly " + player.m_150110_().f_35936_ + ", flying " + player.m_150110_().f_35935_;
+                for (MobEffectInstance e : player.effects.values()) {
+                    out += id(ForgeRegistries.MOB_EFFECTS, e.effect) + " level " + (e.amplifier + 1) + ", " + e.duration + " ticks\n";
+                }
+                return out + "head: " + stack(player.m_6844_(EquipmentSlot.HEAD)) + "\ndata: " + player.getPersistentData()
+                        + "\nmayfly " + player.m_150110_().f_35936_ + ", flying " + player.m_150110_().f_35935_;
             }
             default -> throw new IllegalArgumentException("unknown action: " + a[0]);
         }
         return "done";
     }
 
-    private static Item item(String id) {
-        Item item = ForgeRegistries.ITEMS.get(id);
-        if (item == null) {
-            throw new IllegalArgumentException("unknown item: " + id);
-        }
-        return item;
-    }
+    private static Item item(String id) { return Objects.requireNonNull(ForgeRegistries.ITEMS.get(id), "unknown item: " + id); }
 
-    // The main hand takes the first stack of the item, or the first empty slot for a bare hand.
     private static ItemStack hold(Item item) {
         Inventory inv = player.m_150109_();
         for (inv.selected = 0; inv.selected < inv.m_6643_(); inv.selected++) {
@@ -129,11 +122,12 @@ public class Main {
     }
 
     private static String render(Minecraft mc) {
-        GuiGraphics graphics = new GuiGraphics();
-        if (mc.f_91080_ != null) {
-            mc.f_91080_.m_88315_(graphics, 0, 0, 0);
+        if (mc.f_91080_ == null) {
+            return "no screen open";
         }
-        return mc.f_91080_ == null ? "no screen open" : String.join("\n", graphics.lines);
+        GuiGraphics graphics = new GuiGraphics();
+        mc.f_91080_.m_88315_(graphics, 0, 0, 0);
+        return String.join("\n", graphics.lines);
     }
 
     private static long count(Item item) {

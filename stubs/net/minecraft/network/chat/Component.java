@@ -1,24 +1,22 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.network.chat;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
 
-/** A translatable text, read from assets/<namespace>/lang/en_us.json, or the key where there is none. */
+// Text from the lang file, or the key.
 public class Component {
-    private static final Map<String, Map<?, ?>> LANGS = new HashMap<>();
     private final String text;
 
     private Component(String text) { this.text = text; }
 
     public static Component m_237115_(String key) {
         String[] parts = key.split("\\.");
-        Map<?, ?> lang = LANGS.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", Component::load);
+        Map<?, ?> lang = load(parts.length > 1 ? parts[1] : "minecraft");
         return new Component(lang.containsKey(key) ? (String) lang.get(key) : key);
     }
 
@@ -27,6 +25,5 @@ public class Component {
         return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
     }
 
-    @Override
     public String toString() { return text; }
 }

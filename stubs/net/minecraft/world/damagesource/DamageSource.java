@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

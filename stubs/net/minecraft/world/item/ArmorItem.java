@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -16,7 +16,7 @@ public class ArmorItem extends Item {
         this.type = type;
     }
 
-    /** Wears the held stack in its slot, swapping it with what was worn, on the server side. */
+    // Wears it, on the server side.
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         if (!level.f_46443_) {
@@ -27,11 +27,8 @@ public class ArmorItem extends Item {
     }
 
     public enum Type {
-        HELMET(EquipmentSlot.HEAD);
+        HELMET;
 
-        private final EquipmentSlot slot;
-
-        Type(EquipmentSlot slot) { this.slot = slot; }
-        public EquipmentSlot m_266308_() { return slot; }
+        public EquipmentSlot m_266308_() { return EquipmentSlot.HEAD; }
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Tab keys, compared by identity. */
 public class CreativeModeTabs {
     public static final ResourceLocation f_256968_ = new ResourceLocation("minecraft", "ingredients");
     public static final ResourceLocation f_256839_ = new ResourceLocation("minecraft", "food_and_drinks");

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Blocks by position, air where none. A block stands for its block state and its fluid state. */
+// A block stands for its block state and fluid state.
 public class Level {
     public final boolean f_46443_;
     private final Map<BlockPos, Block> blocks = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -13,7 +13,7 @@ public class IEventBus {
 
     public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(new Listener(type, e -> listener.accept(type.cast(e)))); }
 
-    /** Adds the static @SubscribeEvent methods of a class, by their parameter's type. */
+    // Static @SubscribeEvent methods, by their parameter's type.
     public void register(Class<?> target) {
         for (Method m : target.getMethods()) {
             if (m.isAnnotationPresent(SubscribeEvent.class)) {

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

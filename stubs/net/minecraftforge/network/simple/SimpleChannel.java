@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Sends to the server in the same JVM: encodes, decodes and hands the message to its handler. */
+// Sends in this JVM: encode, decode, handle.
 public class SimpleChannel {
     private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 

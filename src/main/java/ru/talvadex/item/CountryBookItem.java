@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import ru.talvadex.client.ClientHooks;
 
 /**
- * The book given on first login. Used on the client side it opens the country screen.
+ * Used on the client side, opens the country screen.
  */
 public class CountryBookItem extends Item {
     public CountryBookItem() {

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in. A button is its own builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -13,25 +13,19 @@ public class Button {
         this.onPress = onPress;
     }
 
-    public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+    public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
+
+    public Button m_252987_(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    public Button m_253136_() { return this; }
 
     public interface OnPress {
         void m_93750_(Button button);
-    }
-
-    public static class Builder {
-        private final Button button;
-
-        private Builder(Button button) { this.button = button; }
-
-        public Builder m_252987_(int x, int y, int width, int height) {
-            button.x = x;
-            button.y = y;
-            button.width = width;
-            button.height = height;
-            return this;
-        }
-
-        public Button m_253136_() { return button; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import net.minecraft.network.chat.Component;
 
 public class Screen {
     protected final Component f_96539_;
-    protected final Object f_96547_ = null; // the font: nothing here reads it
+    protected final Object f_96547_ = null; // the font
     public int f_96543_, f_96544_;
     private final List<Button> buttons = new ArrayList<>();
 

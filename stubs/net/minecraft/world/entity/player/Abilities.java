@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

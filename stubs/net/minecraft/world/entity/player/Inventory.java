@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** 36 main slots and 4 armour slots; adds into the first empty slot, without stacking. */
+// Adds into the first empty slot, without stacking.
 public class Inventory {
     public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
     public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));

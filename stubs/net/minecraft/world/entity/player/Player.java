@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -26,7 +26,7 @@ public class Player extends LivingEntity {
     public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(inventory.selected); }
     public ItemStack m_6844_(EquipmentSlot slot) { return inventory.armor.get(slot.m_20749_()); }
 
-    /** A game tick: effects count down (one at 0 is removed), then the tick event's two phases. */
+    // Effects count down, then the tick event's two phases.
     public void tick() {
         effects.values().removeIf(e -> --e.duration <= 0);
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
