@@ -112,6 +112,9 @@ class SuperpowersTest {
         assertFalse(abilities.f_35936_ || abilities.f_35935_);
         player.creative = abilities.f_35936_ = abilities.f_35935_ = true;
         act("tick");
+        player.creative = false;
+        player.spectator = true;
+        act("tick");
         assertTrue(abilities.f_35936_ && abilities.f_35935_);
     }
 
@@ -146,7 +149,7 @@ class SuperpowersTest {
         ModNetwork.sendChoose("usa");
         act("give superpowers:burger", "use superpowers:burger", "tick", "give minecraft:water_bucket");
         assertTrue(act("show").contains("haste level 10"));
-        assertEquals("fall 3.0, air on stone, water buckets 1, buckets 0", act("fall 3"));
+        assertEquals("fall 4.0, air on lava, water buckets 1, buckets 0", act("fall 4 lava"));
         assertEquals("fall 6.0, air on stone, water buckets 1, buckets 0", act("fall 6"));
         assertEquals("fall 0.0, water on stone, water buckets 0, buckets 1", act("fall 9"));
         assertEquals("fall 6.0, water on lava, water buckets 0, buckets 1", act("fall 6 lava"));

@@ -60,7 +60,9 @@ public class Main {
                 if (stack.item.m_7203_(SERVER, player, InteractionHand.MAIN_HAND).consume()) {
                     inv.m_6836_(inv.selected, stack.item.m_5922_(stack, SERVER, player));
                 }
-                return mc.f_91080_ == null ? "" : render(mc);
+                if (mc.f_91080_ != null) {
+                    return render(mc);
+                }
             }
             case "click" -> {
                 if (mc.f_91080_ != null) {
