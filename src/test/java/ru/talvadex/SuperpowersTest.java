@@ -112,6 +112,7 @@ class SuperpowersTest {
         assertFalse(abilities.f_35936_ || abilities.f_35935_);
         player.creative = abilities.f_35936_ = abilities.f_35935_ = true;
         act("tick");
+        assertTrue(abilities.f_35936_ && abilities.f_35935_);
         player.creative = false;
         player.spectator = true;
         act("tick");
