@@ -4,19 +4,21 @@ package net.minecraft.network.chat;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
 
 // Text from the lang file, or the key.
 public class Component {
+    private static final Map<String, Map<?, ?>> LANGS = new HashMap<>();
     private final String text;
 
     private Component(String text) { this.text = text; }
 
     public static Component m_237115_(String key) {
         String[] parts = key.split("\\.");
-        Map<?, ?> lang = load(parts.length > 1 ? parts[1] : "minecraft");
+        Map<?, ?> lang = LANGS.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", Component::load);
         return new Component(lang.containsKey(key) ? (String) lang.get(key) : key);
     }
 
