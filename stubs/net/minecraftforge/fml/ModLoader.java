@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
     public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 
-    public static synchronized void load() throws Exception {
+    public static void load() throws Exception {
         if (!TABS.isEmpty()) {
             return;
         }

@@ -17,8 +17,7 @@ public class Component {
     private Component(String text) { this.text = text; }
 
     public static Component m_237115_(String key) {
-        String[] parts = key.split("\\.");
-        Map<?, ?> lang = LANGS.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", Component::load);
+        Map<?, ?> lang = LANGS.computeIfAbsent(key.split("\\.")[1], Component::load);
         return new Component(lang.containsKey(key) ? (String) lang.get(key) : key);
     }
 

@@ -14,11 +14,7 @@ public class LivingEntity extends Entity {
     public LivingEntity(Level level) { super(level); }
     public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 
-    public boolean m_7292_(MobEffectInstance instance) {
-        effects.put(instance.effect, instance);
-        return true;
-    }
-
-    public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
+    public void m_7292_(MobEffectInstance instance) { effects.put(instance.effect, instance); }
+    public void m_21195_(MobEffect effect) { effects.remove(effect); }
     public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 }

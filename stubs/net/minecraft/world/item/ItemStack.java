@@ -17,13 +17,6 @@ public class ItemStack {
     }
 
     public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
-
-    public CompoundTag m_41784_() {
-        if (tag == null) {
-            tag = new CompoundTag();
-        }
-        return tag;
-    }
-
+    public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
     public boolean m_41619_() { return item == null || count <= 0; }
 }

@@ -16,9 +16,5 @@ public class Level {
     public Level(boolean clientSide) { this.f_46443_ = clientSide; }
     public Block m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
     public Block m_6425_(BlockPos pos) { return m_8055_(pos); }
-
-    public boolean m_7731_(BlockPos pos, Block state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
+    public void m_7731_(BlockPos pos, Block state, int flags) { blocks.put(pos, state); }
 }

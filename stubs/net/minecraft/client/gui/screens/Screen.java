@@ -39,13 +39,12 @@ public class Screen {
         buttons.forEach(b -> guiGraphics.lines.add("button \"" + b.message + "\" at " + b.x + "," + b.y + " size " + b.width + "x" + b.height));
     }
 
-    public boolean m_6375_(double mouseX, double mouseY, int button) {
+    public void m_6375_(double mouseX, double mouseY, int button) {
         for (Button b : buttons) {
             if (mouseX >= b.x && mouseY >= b.y && mouseX < b.x + b.width && mouseY < b.y + b.height) {
                 b.onPress.m_93750_(b);
-                return true;
+                return;
             }
         }
-        return false;
     }
 }
