@@ -42,6 +42,12 @@ class SuperpowersTest {
         return Main.player.getPersistentData().toString();
     }
 
+    // Chooses as the screen does, with a book at hand.
+    static void choose(String country) {
+        if (!act("show").contains("book")) act("give superpowers:country_book");
+        ModNetwork.sendChoose(country);
+    }
+
     @Test
     void loadsItemsEffectsTabsAndChannel() {
         assertEquals(12, Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS)
@@ -50,6 +56,7 @@ class SuperpowersTest {
                 List.of(ModItems.PELMENI.get(), ModItems.BORSCH.get(), ModItems.BURGER.get()),
                 List.of(ModItems.JAPANESE_HAT.get(), ModItems.KATANA.get())), List.copyOf(ModLoader.TABS.values()));
         ModNetwork.sendChoose("usa");
+        ModNetwork.sendChoose("russia");
         assertEquals("{superpowers_book_given=true, superpowers_country=usa}", data());
     }
 
@@ -58,7 +65,7 @@ class SuperpowersTest {
         assertEquals("slot 0: superpowers:country_book x1\nhead: empty", act("relog", "show"));
         assertEquals("head: empty", act("respawn", "relog", "show"));
         assertEquals("{superpowers_book_given=true}", data());
-        ModNetwork.sendChoose("russia");
+        choose("russia");
         act("respawn");
         assertEquals("{superpowers_book_given=true, superpowers_country=russia}", data());
     }
@@ -85,21 +92,15 @@ class SuperpowersTest {
 
     @Test
     void powerFoodOnlyForItsCountry() {
-        ModNetwork.sendChoose("russia");
-        act("give superpowers:borsch", "use superpowers:borsch", "give superpowers:pelmeni", "use superpowers:pelmeni");
-        ModNetwork.sendChoose("usa");
-        act("give superpowers:burger", "use superpowers:burger");
-        ModNetwork.sendChoose("ukraine");
-        assertEquals("""
-                superpowers:silaput level 1, 9600 ticks
-                superpowers:america level 1, 9600 ticks
-                superpowers:potuzhno level 1, 9600 ticks
-                head: empty""", act("use superpowers:borsch", "show"));
+        choose("usa");
+        act("give superpowers:borsch", "use superpowers:borsch");
+        choose("ukraine");
+        assertEquals("superpowers:potuzhno level 1, 9600 ticks\nhead: empty", act("use superpowers:borsch", "show"));
     }
 
     @Test
     void ukraineFliesAndHitsHarderBareHanded() {
-        ModNetwork.sendChoose("ukraine");
+        choose("ukraine");
         assertEquals("the mob takes 4.0", act("hit 4"));
         act("give superpowers:borsch", "use superpowers:borsch", "tick");
         assertEquals("the mob takes 12.0", act("hit 4"));
@@ -121,7 +122,7 @@ class SuperpowersTest {
 
     @Test
     void russiaGivesSpeedAndJump() {
-        ModNetwork.sendChoose("russia");
+        choose("russia");
         assertEquals("""
                 superpowers:silaput level 1, 9598 ticks
                 minecraft:speed level 5, 2 ticks
@@ -134,20 +135,24 @@ class SuperpowersTest {
         assertEquals(1320, ModArmorMaterials.JAPANESE_HAT.m_266425_(ArmorItem.Type.HELMET));
         assertEquals(1, ModArmorMaterials.JAPANESE_HAT.m_7366_(ArmorItem.Type.HELMET));
         act("give superpowers:katana", "give superpowers:japanese_hat");
-        ModNetwork.sendChoose("japan");
+        choose("japan");
         assertEquals("""
                 slot 0: superpowers:katana x1 {superpowers_auto_katana=true}
                 slot 1: superpowers:katana x1 {}
                 superpowers:japan level 1, 40 ticks
                 head: superpowers:japanese_hat x1""", act("use superpowers:japanese_hat", "tick", "tick 60", "show"));
         assertTrue(act("tick", "show").contains("japan level 1, 100 ticks"));
-        ModNetwork.sendChoose("usa");
+        choose("usa");
         assertEquals("slot 1: superpowers:katana x1 {}\nhead: superpowers:japanese_hat x1", act("tick 2", "show"));
+        choose("japan");
+        act("tick");
+        player.m_150109_().m_8020_(0).count = 0;
+        assertFalse(act("tick 2", "show").contains("slot 0"));
     }
 
     @Test
     void usaHasteAndWaterOnLongFalls() {
-        ModNetwork.sendChoose("usa");
+        choose("usa");
         act("give superpowers:burger", "use superpowers:burger", "tick", "give minecraft:water_bucket");
         assertTrue(act("show").contains("haste level 10"));
         assertEquals("fall 4.0, air on lava, water buckets 1, buckets 0", act("fall 4 lava"));

@@ -50,6 +50,7 @@ public class PowerTickHandler {
                 ItemStack stack = player.m_150109_().f_35974_.get(i);
                 if (stack.m_150930_(ModItems.KATANA.get()) && stack.m_41784_().m_128471_("superpowers_auto_katana")) {
                     player.m_150109_().f_35974_.set(i, ItemStack.f_41583_);
+                    player.getPersistentData().m_128379_("superpowers_katana_given", false);
                     break;
                 }
             }
@@ -65,11 +66,12 @@ public class PowerTickHandler {
                     hasAutoKatana = true;
                 }
             }
-            // Adds a tagged katana only when none is found, so one is kept in the inventory.
-            if (!hasAutoKatana) {
+            // Adds a tagged katana only when none is found or handed out, so a dropped one is not replaced.
+            if (!hasAutoKatana && !player.getPersistentData().m_128471_("superpowers_katana_given")) {
                 ItemStack katana = new ItemStack(ModItems.KATANA.get());
                 katana.m_41784_().m_128379_("superpowers_auto_katana", true);
                 player.m_150109_().m_36054_(katana);
+                player.getPersistentData().m_128379_("superpowers_katana_given", true);
             }
         }
 

@@ -28,12 +28,11 @@ public record ChooseCountryPacket(String country) {
             if (!pkt.country.equals("ukraine") && !pkt.country.equals("russia") &&
                 !pkt.country.equals("usa") && !pkt.country.equals("japan")) return;
 
-            player.getPersistentData().m_128359_("superpowers_country", pkt.country);
-
             // Удалить книгу из инвентаря
             for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
                 // Takes one book from the first matching slot only.
                 if (player.m_150109_().m_8020_(i).m_150930_(ModItems.COUNTRY_BOOK.get())) {
+                    player.getPersistentData().m_128359_("superpowers_country", pkt.country);
                     player.m_150109_().m_7407_(i, 1);
                     break;
                 }
