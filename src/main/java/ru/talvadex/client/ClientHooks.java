@@ -7,7 +7,7 @@ public final class ClientHooks {
     }
 
     /**
-     * Builds a new CountryScreen on every call and passes it to m_91152_.
+     * Opens a new CountryScreen on every call.
      */
     public static void openCountryScreen() {
         Minecraft.m_91087_().m_91152_(new CountryScreen());

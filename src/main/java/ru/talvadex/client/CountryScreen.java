@@ -36,8 +36,7 @@ public class CountryScreen extends Screen {
     }
 
     /**
-     * Sends the id first and only then calls m_7379_, so a click always reaches the network before
-     * the screen goes.
+     * Sends the id first and only then closes the screen, so a click always reaches the network.
      */
     private void choose(String country) {
         ModNetwork.sendChoose(country);

@@ -38,8 +38,7 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void onAttack(LivingHurtEvent event) {
-        // Triples damage, for example 4.0 to 12.0, when the attacking player has POTUZHNO and its
-        // m_21205_ stack passes m_41619_.
+        // Triples damage, for example 4.0 to 12.0, when a player with POTUZHNO hits bare-handed.
         if (event.getSource().m_7639_() instanceof Player player) {
             if (player.m_21023_(ModEffects.POTUZHNO.get()) && player.m_21205_().m_41619_()) {
                 event.setAmount(event.getAmount() * 3.0f);

@@ -19,11 +19,11 @@ public class PowerTickHandler {
         // Runs once per tick, in the END phase only.
         if (event.phase != TickEvent.Phase.END) return;
         Player player = event.player;
-        // Stops when the level's f_46443_ is set, so the rest runs on one side only.
+        // Stops on the client, so the rest runs on the server only.
         if (player.m_9236_().f_46443_) return;
 
-        // Recomputed every tick, so losing POTUZHNO clears f_35936_ and f_35935_ on the next tick.
-        // Both are kept when m_7500_ or m_5833_ holds.
+        // Recomputed every tick, so losing POTUZHNO ends flight on the next tick. Creative and
+        // spectator players keep it.
         boolean flight = player.m_21023_(ModEffects.POTUZHNO.get());
         player.m_150110_().f_35936_ = flight || player.m_7500_() || player.m_5833_();
         if (!flight && !(player.m_7500_() || player.m_5833_())) {

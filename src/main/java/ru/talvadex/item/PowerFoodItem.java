@@ -28,15 +28,14 @@ public class PowerFoodItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        // The check runs only where f_46443_ is false. Elsewhere the use goes straight to the
-        // parent.
+        // The check runs on the server only. On the client the use goes straight to the parent.
         if (!level.f_46443_) {
             String selected = player.getPersistentData().m_128461_("superpowers_country");
             // Must match the strings written in m_5922_ and accepted by ChooseCountryPacket.
             String expected = this.power == Power.UKRAINE ? "ukraine" : this.power == Power.RUSSIA ? "russia" : "usa";
 
-            // On a mismatch the message is shown and the held stack is returned through m_19100_
-            // without calling super, so eating never starts.
+            // On a mismatch the message is shown and the use fails without calling super, so eating
+            // never starts.
             if (!expected.equals(selected)) {
                 player.m_5661_(Component.m_237115_("message.superpowers.wrong_country_food"), true);
                 return InteractionResultHolder.m_19100_(player.m_21120_(hand));
