@@ -28,17 +28,17 @@ public enum ModArmorMaterials implements ArmorMaterial {
     private final int enchantability;
     private final SoundEvent sound;
     private final float toughness;
-    private final float knockback;
+    private final float knockbackResistance;
     private final Supplier<Ingredient> repair;
 
-    ModArmorMaterials(String name, int durability, int[] defense, int enchantability, SoundEvent sound, float toughness, float knockback, Supplier<Ingredient> repair) {
+    ModArmorMaterials(String name, int durability, int[] defense, int enchantability, SoundEvent sound, float toughness, float knockbackResistance, Supplier<Ingredient> repair) {
         this.name = name;
         this.durability = durability;
         this.defense = defense;
         this.enchantability = enchantability;
         this.sound = sound;
         this.toughness = toughness;
-        this.knockback = knockback;
+        this.knockbackResistance = knockbackResistance;
         this.repair = repair;
     }
 
@@ -83,6 +83,6 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
     @Override
     public float m_6649_() {
-        return this.knockback;
+        return this.knockbackResistance;
     }
 }
